@@ -164,7 +164,9 @@ class Logic {
     }
 
     private static double evaluate(String expression) {
-        String input = expression.replace('\u2212', '-').replace('\u00d7', '*')
+        // 2\u221a16 multiplies, as 2\u03c0 and 2(3) do
+        String input = expression.replaceAll("(?<=[\\w.)!%\u03c0])\u221a", "*\u221a")
+                .replace('\u2212', '-').replace('\u00d7', '*')
                 .replace('\u00f7', '/').replace('\u221a', '#').replace("%", "/100");
         double value = new ExpressionBuilder(input).operator(FACTORIAL, SQRT)
                 .functions(LN, LG).build().evaluate();

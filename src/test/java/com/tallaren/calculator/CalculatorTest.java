@@ -210,7 +210,7 @@ public class CalculatorTest {
         assertEquals("\u22123", evaluate("5\u22128"));
         assertEquals("1024", evaluate("2^10"));
         assertEquals("120", evaluate("5!"));
-        assertEquals("13", evaluate("\u221a16+9"));
+        assertEquals("17", evaluate("2\u221a16+9"));
         assertEquals("0", evaluate("sin(0)"));
         assertEquals("1", evaluate("ln(e)"));
         assertEquals("3", evaluate("lg(1000)"));

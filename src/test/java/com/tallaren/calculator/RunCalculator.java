@@ -1,6 +1,7 @@
 package com.tallaren.calculator;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -36,6 +38,7 @@ public class RunCalculator {
         }
         System.out.println(((TextView) calculator.findViewById(R.id.display)).getText());
 
+        Shadows.shadowOf(Looper.getMainLooper()).idle(); // the layout pass after the keys
         View screen = calculator.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                 Bitmap.Config.ARGB_8888);
