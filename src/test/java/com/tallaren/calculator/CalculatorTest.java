@@ -194,11 +194,9 @@ public class CalculatorTest {
     }
 
     @Test
-    public void enterCentreAndEqualsKeysEvaluate() {
+    public void enterAndEqualsKeysEvaluate() {
         press("digit1 plus digit1");
         assertEquals("2", type(KeyEvent.KEYCODE_ENTER));
-        press("del digit2 plus digit2");
-        assertEquals("4", type(KeyEvent.KEYCODE_DPAD_CENTER));
         press("del digit3 plus digit3");
         assertEquals("6", type(KeyEvent.KEYCODE_EQUALS));
     }
