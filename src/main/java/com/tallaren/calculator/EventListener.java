@@ -8,7 +8,7 @@ import android.widget.Button;
 class EventListener implements View.OnKeyListener, View.OnClickListener,
         View.OnLongClickListener {
     Logic mHandler;
-    boolean isPosNevBtn = false;
+    boolean isPosNegBtn = false;
 
     /**
      * Must be called before any event arrives, because mHandler is used without a null check. A
@@ -57,7 +57,7 @@ class EventListener implements View.OnKeyListener, View.OnClickListener,
                     // Inserts the minus sign U+2212 instead of the button label. It then leaves
                     // the switch without updating the clear-button label.
                     if (id == R.id.posAndNeg) {
-                    	 isPosNevBtn = true;
+                    	 isPosNegBtn = true;
                          txt = String.valueOf('\u2212');
                          mHandler.insert(txt);
                          break;
