@@ -100,7 +100,7 @@ class EventListener implements View.OnKeyListener, View.OnClickListener,
                              txt = txt + "(";
                          }
                     	 // Reached only for digit0 on a display of "0", so the inner switch always
-                    	 // calls clear_org before the insert.
+                    	 // calls clearDisplay before the insert.
                     	 if(id == R.id.digit0&&mHandler.getText().equals("0")){
                         	 switch (id) {
                         	 case R.id.digit7:
@@ -113,7 +113,7 @@ class EventListener implements View.OnKeyListener, View.OnClickListener,
                         	 case R.id.digit2:
                         	 case R.id.digit3:
                         	 case R.id.digit0:
-                        		 mHandler.clear_org();
+                        		 mHandler.clearDisplay();
                         		 break;
                         	 default:
                         		 

@@ -88,7 +88,7 @@ class Logic {
         text.replace(Math.min(start, end), Math.max(start, end), delta);
     }
 
-    void clear_org() {
+    void clearDisplay() {
         mDisplay.setText("");
     }
 
@@ -126,7 +126,7 @@ class Logic {
                 break;
             case 'r':
                 if (getText().equals("0")) {
-                    clear_org();
+                    clearDisplay();
                 }
                 insert(format(mMemory));
                 break;
