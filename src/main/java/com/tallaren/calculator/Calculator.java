@@ -15,13 +15,13 @@ public class Calculator extends AdBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calculator);
 
-        EditText display = (EditText) findViewById(R.id.display);
-        mPanelSwitcher = (PanelSwitcher) findViewById(R.id.panelswitch);
+        EditText display = findViewById(R.id.display);
+        mPanelSwitcher = findViewById(R.id.panelswitch);
         EventListener listener = new EventListener();
         listener.setHandler(new Logic(display), mPanelSwitcher);
         display.setOnKeyListener(listener);
         for (int pad : new int[] {R.id.simplePad, R.id.advancedPad}) {
-            ViewGroup keys = (ViewGroup) findViewById(pad);
+            ViewGroup keys = findViewById(pad);
             for (int i = 0; i < keys.getChildCount(); i++) {
                 View key = keys.getChildAt(i);
                 key.setOnClickListener(listener);

@@ -126,12 +126,12 @@ class EventListener implements View.OnKeyListener, View.OnClickListener,
                     // otherwise.
                     if(mHandler.getText().equals("0")){
                     	if (mPanelSwitcher != null) {
-                            Button del = (Button) mPanelSwitcher.findViewById(R.id.del);
+                            Button del = mPanelSwitcher.findViewById(R.id.del);
                         	del.setText(mPanelSwitcher.getContext().getString(R.string.ac_clear));
                         }
                     }else{
                     	if (mPanelSwitcher != null) {
-                            Button del = (Button) mPanelSwitcher.findViewById(R.id.del);
+                            Button del = mPanelSwitcher.findViewById(R.id.del);
                         	del.setText(mPanelSwitcher.getContext().getString(R.string.c_clear));
                         }
                     }
