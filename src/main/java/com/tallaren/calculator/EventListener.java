@@ -147,23 +147,18 @@ class EventListener implements View.OnKeyListener, View.OnClickListener,
      * @see android.view.View.OnLongClickListener#onLongClick(android.view.View)
      */
     public boolean onLongClick(View v) {
-        String txt;
         boolean eat = true;
         final int id = v.getId();
         if (id == R.id.del) {
             mHandler.onClear();
         } else if (id == R.id.percentage) {
-            txt = "%";
-            mHandler.insert(txt);
+            mHandler.insert("%");
         } else if (id == R.id.reciprocal) {
-            txt = "1/";
-            mHandler.insert(txt);
+            mHandler.insert("1/");
         } else if (id == R.id.square){
-            txt = "^2";
-            mHandler.insert(txt);
+            mHandler.insert("^2");
         } else if (id == R.id.cubic){
-            txt = "^3";
-            mHandler.insert(txt);
+            mHandler.insert("^3");
         }else {
             // Other ids return false, so the long press is not consumed.
             eat = false;
