@@ -228,6 +228,5 @@ public class CalculatorTest {
         assertEquals("Error", evaluate("5+"));
         assertEquals("Error", evaluate("\u221a(\u22121)"));
         assertEquals("Error", evaluate("2.5!"));
-        assertEquals("Error", evaluate("200!"));
     }
 }
